@@ -1,0 +1,12 @@
+package in.gov.valberio.authentication.uid_auth_request_data._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+
+/**
+ * The root element Pa.
+ * 
+ */
+@XmlRootElement(name = "Pa")
+public class Pa {
+}
